@@ -192,13 +192,12 @@ private void GenerateSubnets(Properties NetworkComm) throws Exception
 		
 		if ( NetworkComm != null )
 			{
-			// Reading stops at the first index with no IP_ADDRESS. getNetworkSettings advances its
-			// counter even for platforms without adapter rows, so that gap ends the loop early and
-			// later platforms are not reached.
-			for (int p = 0; (ipaddress = NetworkComm.getProperty("IP_ADDRESS."+p)) != null; p++)
+			// Every platform has a name entry; one without adapter rows has no IP_ADDRESS, and reads
+			// as unknown ("?"), so it is skipped below.
+			for (int p = 0; NetworkComm.getProperty("name."+p) != null; p++)
 				{
-	
-				mac = NetworkComm.getProperty("SUBNET_MASK."+p) ;
+				ipaddress = NetworkComm.getProperty("IP_ADDRESS."+p, "?") ;
+				mac = NetworkComm.getProperty("SUBNET_MASK."+p, "?") ;
 	
 				// skip entries with an unknown address or mask
 				if ( (!ipaddress.equals("?")) && (!mac.equals("?")) )
