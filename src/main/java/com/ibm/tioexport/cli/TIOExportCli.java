@@ -89,7 +89,7 @@ public class TIOExportCli implements ICliBundle {
         // First pass to reject unknown flags
         //
         for (int i = 0; i < args.length; i++){
-        	if (args[i].substring(0,1).equals("-")){
+        	if (args[i].startsWith("-")){
         		if ((!(args[i].equals(xmlValue) || args[i].equals(imageValue) || args[i].equals(ServersValue)))){
         			out.write(nlsBundle.getString("ERROR.SYNTAX"));
             		out.write("\n");
@@ -105,10 +105,10 @@ public class TIOExportCli implements ICliBundle {
         	
          	if (intNextArg < args.length) {
         	    currArg = args[intNextArg++];
-        		if (currArg.substring(0,1).equals("-")){
+        		if (currArg.startsWith("-")){
         			if (intNextArg < args.length){
         				do{
-          					if (args[intNextArg].substring(0,1).equals("-"))
+          					if (args[intNextArg].startsWith("-"))
         	    				break;
         	    			currModifier += " " + args[intNextArg++]; 
             			}

@@ -66,7 +66,7 @@ public class TIOExportTopology
 	 * empty boot server string is turned into null so that generateXML falls back to looking up
 	 * the local host name.
 	 */
-	public TIOExportTopology(Locale locale, ResourceBundle nlsBundle, String[] args, Writer out )
+	public TIOExportTopology(Locale locale, ResourceBundle nlsBundle, String[] args, Writer out ) throws Exception
 		{
 		
 		fw= out;
@@ -105,15 +105,16 @@ public class TIOExportTopology
 		//if using filename option, create the file streams
 	     try {
            
-           	// When the file cannot be opened the trace is printed and osw stays null, so
-           	// generateXML fails later when it writes to osw.
+           	// When the file cannot be opened the trace is printed and the exception is passed on,
+           	// so the command fails.
            	if ( strOutputFilename != null ){    
 	            FileOutputStream fos = new FileOutputStream( new File( strOutputFilename ) );
-	            osw      = new OutputStreamWriter( fos );
+	            osw      = new OutputStreamWriter( fos, "UTF-8" );
 	           }
            
 	     }catch (Exception e){
 	           e.printStackTrace();
+	           throw e;
 	     }
 	        
 
@@ -126,6 +127,7 @@ public class TIOExportTopology
 		{
 		Properties NetworkComm = null ;
 		String         myHost          = null;
+		try {
 		
 		// The header has to come first because it opens the datacenter element that is closed at
 		// the end of this method.
@@ -177,7 +179,12 @@ public class TIOExportTopology
 
                 }catch (Exception e){
                       e.printStackTrace();
+                      throw e;
                 }
+		} finally {
+			// the file is closed also when a step above throws
+			if (osw != null) osw.close() ;
+		}
 				
 		}
 
@@ -205,7 +212,8 @@ private void GenerateSubnets(Properties NetworkComm) throws Exception
 					String PrimIPAddres =  getFirstIPAddress(ipaddress,mac);
 					// The map is keyed by subnet address, so two hosts on the same subnet produce
 					// a single subnetwork element. With a different mask, the last one seen wins.
-					PrimIPAddress.put( PrimIPAddres,mac);
+					// An address or mask that cannot be resolved gives no subnet.
+					if (PrimIPAddres != null) PrimIPAddress.put( PrimIPAddres,mac);
 					}
 					
 				}
@@ -309,7 +317,7 @@ private void GenerateSubnets(Properties NetworkComm) throws Exception
 					sb.append("      \t<software-stack name=\""
 					+taskn.getTitleKey()
 					+ "\" boot-server=\""+ ""+"\" is-image=\"true\">\n");
-					sb.append("         <property name=\"RDMTaskName\" value=\"Win\\ 2000\\ server\" component=\"KANAHA\"  /> \n");
+					sb.append("         <property name=\"RDMTaskName\" value=\""+parseTitle(taskn.getTitleKey())+"\" component=\"KANAHA\"  /> \n");
 					sb.append("         <property name=\"TimeOut\" value=\"300\" component=\"KANAHA\"  /> \n");
 					sb.append("         <property name=\"SetIP\" value=\"True\" component=\"KANAHA\"  /> \n");
 					sb.append("        </software-stack>\n");
@@ -320,7 +328,7 @@ private void GenerateSubnets(Properties NetworkComm) throws Exception
 						fw.write("      \t<software-stack name=\""
 						+taskn.getTitleKey()
 						+ "\" boot-server=\""+ ""+"\" is-image=\"true\">\n");
-						fw.write("         <property name=\"RDMTaskName\" value=\"Win\\ 2000\\ server\" component=\"KANAHA\"  /> \n");
+						fw.write("         <property name=\"RDMTaskName\" value=\""+parseTitle(taskn.getTitleKey())+"\" component=\"KANAHA\"  /> \n");
 						fw.write("         <property name=\"TimeOut\" value=\"300\" component=\"KANAHA\"  /> \n");
 						fw.write("         <property name=\"SetIP\" value=\"True\" component=\"KANAHA\"  /> \n");						
 						fw.write("        </software-stack>\n");
@@ -358,7 +366,7 @@ private void GenerateSubnets(Properties NetworkComm) throws Exception
 		}
 	/**
 	 * Looks for the native managed object whose unique id matches the first bytes of this node's
-	 * local unique id and returns its name. Returns null when there are no such objects at all.
+	 * local unique id and returns its name. Returns null when none matches.
 	 */
 	private String GenerateBootServerName()
 	    {
@@ -425,8 +433,7 @@ private void GenerateSubnets(Properties NetworkComm) throws Exception
 
 
 				// found ends up true only when every compared byte is equal. When the loop
-				// finishes without a match, servermo is left as the last object enumerated, not
-				// null.
+				// finishes without a match, servermo is null.
 				for (int i=0; i< uidvalue.writeDataValueLength(); ++i )
 					{
 					if (one[i] != two[i])
@@ -441,6 +448,7 @@ private void GenerateSubnets(Properties NetworkComm) throws Exception
 				{
 				break ;
 				}
+			servermo = null ;
 		    	}
 	   
 			if (servermo == null)
@@ -467,9 +475,8 @@ private void GenerateSubnets(Properties NetworkComm) throws Exception
 	public void GenarateServerStructure(Properties NetworkComm) throws Exception
 	    {
 	    int    i         = 0;
-		// ipaddress and SubMask keep their values across platforms. A platform with no matching
-		// name entry reuses the previous platform's address, and the else branch runs only when a
-		// lookup returned null.
+		// ipaddress and SubMask are cleared for each platform, so a platform with no matching
+		// name entry or no address gets no network interface.
 		String ipaddress = new String() ;
 		String SubMask =  new String();
 		String name = new String() ;
@@ -498,6 +505,8 @@ private void GenerateSubnets(Properties NetworkComm) throws Exception
 			if( o instanceof PhysicalPlatform )
 		    	{
 		    	ppo = (PhysicalPlatform)o ;
+		    	ipaddress = null ;
+		    	SubMask = null ;
 		    	//get the useful information of the pp
 		    	
 	

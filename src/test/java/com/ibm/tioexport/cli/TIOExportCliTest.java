@@ -3,9 +3,11 @@ package com.ibm.tioexport.cli;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.io.FileNotFoundException;
 import java.io.PrintStream;
 import java.io.StringWriter;
 import java.nio.file.Files;
@@ -16,6 +18,8 @@ import java.util.regex.Pattern;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
+
+import com.tivoli.twg.engine.TWGServerServiceNode;
 
 /** The bundle's commands as the command line calls them, on the data of src/test/resources/test.sql. */
 public class TIOExportCliTest {
@@ -88,6 +92,16 @@ public class TIOExportCliTest {
 	public void stacksWithoutANameTakeTheServersOwnManagedObject() throws Exception {
 		assertEquals(0, run("ExportDCMTopology", "-i"));
 		assertEquals(3, count(out.toString(), "boot-server=\"boothost\""));
+		// with no managed object of the server's unique id, no boot server is named
+		String setId = "SELECT * FROM FINAL TABLE (UPDATE SERVER SET UNIQUE_ID = ?)";
+		TWGServerServiceNode.rows(setId, new byte[] { 9, 9, 9, 9, 9, 9, 9, 9 });
+		try {
+			out.getBuffer().setLength(0);
+			assertEquals(0, run("ExportDCMTopology", "-i"));
+			assertEquals(3, count(out.toString(), "boot-server=\"\""));
+		} finally {
+			TWGServerServiceNode.rows(setId, new byte[] { 1, 2, 3, 4, 5, 6, 7, 8 });
+		}
 	}
 
 	@Test
@@ -100,6 +114,11 @@ public class TIOExportCliTest {
 		assertTrue(xml.contains("boot-server=\"bootsrv\""));
 		assertTrue(xml.endsWith("</datacenter>\n"));
 		assertEquals("", out.toString());
+		try {
+			run("ExportDCMTopology", "-o", new File(file, "dcm.xml").getPath(), "-s");
+			fail("a file that cannot be created must fail the command");
+		} catch (FileNotFoundException expected) {
+		}
 	}
 
 	@Test
