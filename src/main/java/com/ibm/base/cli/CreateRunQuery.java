@@ -8,7 +8,6 @@ import com.tivoli.twg.engine.TWGDbQueryField;
 import com.tivoli.twg.engine.TWGDbQueryParms;
 import com.tivoli.twg.engine.TWGDbResultSet;
 import com.tivoli.twg.engine.TWGManagedObject;
-import com.tivoli.twg.engine.TWGObject;
 import com.tivoli.twg.libs.Command;
 import com.tivoli.twg.libs.ServiceNode;
 import com.tivoli.twg.libs.ServiceNodeException;
@@ -72,7 +71,7 @@ public class CreateRunQuery {
 				int[] iList=new int[1];
 				// The object ID is narrowed to int for the integer filter, so IDs above
 				// Integer.MAX_VALUE would wrap.
-				iList[0]=(int)((TWGObject)mo).ObjectID();
+				iList[0]=(int)mo.ObjectID();
 				TWGDbIntegerColumnFilter cf =
 					new TWGDbIntegerColumnFilter(tableTokenName, "MANAGED_OBJ_ID", "=", iList);
 				qParms.setColumnFilter(cf);

@@ -23,7 +23,7 @@ public class TIOExportCli implements ICliBundle {
      */
     public int help(Locale locale, String[] args, java.io.Writer out) throws Exception {
     	nlsBundle = getBundle(LanguageBundle, locale);
-    	out.write(""+nlsBundle.getString("TITLE")+"\n");
+    	out.write(nlsBundle.getString("TITLE")+"\n");
     	return list(locale, args, out);
     }
     /**
@@ -36,7 +36,7 @@ public class TIOExportCli implements ICliBundle {
     		int idx = 1;
     		String tmp = nlsBundle.getString("CLI_COMMANDS."+(idx++));
     		while (tmp != null) {
-    			 out.write(""+tmp+"\n");
+    			 out.write(tmp+"\n");
     			 tmp = nlsBundle.getString("CLI_COMMANDS."+(idx++));
     		}
     	} catch (MissingResourceException e) {
@@ -56,7 +56,7 @@ public class TIOExportCli implements ICliBundle {
     		nlsBundle = ResourceBundle.getBundle(cls, locale);
     	}
     	catch (Exception e) {
-    		Locale defaultLocale = new Locale(new String("en"), new String("US"));
+    		Locale defaultLocale = new Locale("en", "US");
     		nlsBundle = ResourceBundle.getBundle(cls, defaultLocale);
     	}
     	return nlsBundle;
@@ -70,9 +70,9 @@ public class TIOExportCli implements ICliBundle {
     	
     	nlsBundle = getBundle(LanguageBundle, locale);
     	
-    	String xmlValue = new String("-o");
-    	String imageValue = new String("-i");
-    	String ServersValue = new String("-s");
+    	String xmlValue = "-o";
+    	String imageValue = "-i";
+    	String ServersValue = "-s";
     	
     	boolean boolProcessArgs = true;
         String  currArg = "";

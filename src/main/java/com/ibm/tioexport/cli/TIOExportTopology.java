@@ -2,7 +2,6 @@ package com.ibm.tioexport.cli;
 
 import com.ibm.base.cli.CreateRunQuery;
 import com.ibm.sysmgt.platform.PhysicalPlatform;
-import com.ibm.sysmgt.platform.Platform;
 import com.ibm.util.IntelByteBuffer;
 import com.tivoli.twg.engine.TWGDbResultSet;
 import com.tivoli.twg.engine.TWGManagedObject;
@@ -72,7 +71,7 @@ public class TIOExportTopology
 		fw= out;
 		loclocale = locale ;
 		locnlsBundle = nlsBundle ;
-		String names = new String() ;
+		String names ;
 		
 		strOutputFlag	= args[0];
 		strOutputFilename	= args[1];
@@ -190,8 +189,8 @@ public class TIOExportTopology
 
 private void GenerateSubnets(Properties NetworkComm) throws Exception
 	{
-		String ipaddress = new String() ;
-		String mac = new String() ;
+		String ipaddress ;
+		String mac ;
 			
 		sb.append("\n");
 		sb.append("     <!-- insert a new subnetwork -->\n");
@@ -351,7 +350,7 @@ private void GenerateSubnets(Properties NetworkComm) throws Exception
 			StringTokenizer Title  = new StringTokenizer(Titlekey," ") ;
 			while (Title.hasMoreTokens())
 				{
-				String AddBackS = new String (Title.nextToken());
+				String AddBackS = Title.nextToken();
 				if (!Title.hasMoreElements())
 				{
 				result += AddBackS;
@@ -477,9 +476,9 @@ private void GenerateSubnets(Properties NetworkComm) throws Exception
 	    int    i         = 0;
 		// ipaddress and SubMask are cleared for each platform, so a platform with no matching
 		// name entry or no address gets no network interface.
-		String ipaddress = new String() ;
-		String SubMask =  new String();
-		String name = new String() ;
+		String ipaddress ;
+		String SubMask ;
+		String name ;
 		
 		sb.append("\n");
 		sb.append("     <!-- Server structure -->\n");
@@ -510,11 +509,11 @@ private void GenerateSubnets(Properties NetworkComm) throws Exception
 		    	//get the useful information of the pp
 		    	
 	
-		    	String SystemName = ((TWGManagedObject) ppo).getName() ;		    	    		
+		    	String SystemName = ppo.getName() ;		    	    		
 		    			    		    	
 		    	String SerialNumber = ppo.getSerialNumber() ;
 		    	String MachineTypeModel =  ppo.getMachineTypeModel();
-		    	String UUID = IntelByteBuffer.BytesToString(((Platform)ppo).getUUID())  ;
+		    	String UUID = IntelByteBuffer.BytesToString(ppo.getUUID())  ;
 				if (NetworkComm != null)
 				{					
 					int p ;
@@ -686,8 +685,7 @@ public Properties getNetworkSettings() throws Exception {
     int[]  objs = TWGManagedObject.getAllManagedObjectIDs();
     for( int i=0; i<objs.length; i++ ){                   // enumerate over mo/pids                             
 
-        Long longMOID           = new Long(objs[i]);      // MOID                                               
-        long oids1             = longMOID.longValue();
+        long oids1             = objs[i];                // MOID
         // The managed object id is turned into a persistent id before the object is looked up.
         int oids2             = TWGPersistentObject.toPersistID(oids1); // PID                                                
 
@@ -775,27 +773,23 @@ private String getFirstIPAddress(String ip,String mask) throws Exception
 			ipMasked[2] = (byte) (inetIPB[2] & inetMaskB[2]);
 			ipMasked[3] = (byte) (inetIPB[3] & inetMaskB[3]);
 			
-			Integer ipadd0 = new Integer(ipMasked[0]);             
-			int ip0 = ipadd0.intValue();
+			int ip0 = ipMasked[0];
 			// Java bytes are signed, so an octet of 200 is read as -56 and must be shifted back
 			// into the range 0 to 255.
 			if (ip0 < 0) ip0 += 256;
-			String ipd0 = new String(ip0+".");
+			String ipd0 = ip0+".";
 			
-			Integer ipadd1 = new Integer(ipMasked[1]);
-			int ip1 = ipadd1.intValue();
+			int ip1 = ipMasked[1];
 			if (ip1 < 0) ip1 += 256;
-			String ipd1 = new String(ipd0+ip1+".");
+			String ipd1 = ipd0+ip1+".";
 			
-			Integer ipadd2 = new Integer(ipMasked[2]);
-			int ip2 = ipadd2.intValue();
+			int ip2 = ipMasked[2];
 			if (ip2 < 0) ip2 += 256;
-			String ipd2 = new String(ipd1+ip2+".");
+			String ipd2 = ipd1+ip2+".";
 			
-			Integer ipadd3 = new Integer(ipMasked[3]);
-			int ip3 = ipadd3.intValue();
+			int ip3 = ipMasked[3];
 			if (ip3 < 0) ip3 += 256;
-			ipd3 = new String(ipd2+ip3);
+			ipd3 = ipd2+ip3;
 				
 			} catch (UnknownHostException e) {
 			e.printStackTrace(); }
