@@ -46,11 +46,11 @@ public class TIOExportTopology
 	private static Writer fw = null;
 
 	private Properties NetworkSettings = new Properties() ;
-	private Properties PrimIPAddress = new Properties() ;
+	private Properties Subnets = new Properties() ;
 	private String     strBootServer   = null ;
 	private String     strOutputFilename = null ;
 
-	private String	   strResourcePoolFlag = null;
+	private String	   strServerFlag = null;
 	private String     strBootServerFlag = null;
 	private String	   strOutputFlag = null;
 
@@ -76,7 +76,7 @@ public class TIOExportTopology
 		strOutputFlag	= args[0];
 		strOutputFilename	= args[1];
 		strBootServer	= args[3];
-		strResourcePoolFlag	= args[4];
+		strServerFlag	= args[4];
 		strBootServerFlag	= args[5];
 
 		if (strBootServer.equals(""))
@@ -144,14 +144,14 @@ public class TIOExportTopology
 		}
 		GenerateRDMsoftwareStack(myHost) ;
 		}
-		if (strResourcePoolFlag != null)
+		if (strServerFlag != null)
 		{
 		sb.append("\n");
 		sb.append("     <new-devices>\n");
 
 		if ( strOutputFilename == null ) 		fw.write("\n     <new-devices>\n");
 
-		// Subnets are written before servers. GenerateSubnets fills PrimIPAddress from the same
+		// Subnets are written before servers. GenerateSubnets fills Subnets from the same
 		// settings that GenarateServerStructure reads.
 		NetworkComm = getNetworkSettings();
 		GenerateSubnets(NetworkComm) ;
@@ -190,7 +190,7 @@ public class TIOExportTopology
 private void GenerateSubnets(Properties NetworkComm) throws Exception
 	{
 		String ipaddress ;
-		String mac ;
+		String mask ;
 			
 		sb.append("\n");
 		sb.append("     <!-- insert a new subnetwork -->\n");
@@ -203,32 +203,32 @@ private void GenerateSubnets(Properties NetworkComm) throws Exception
 			for (int p = 0; NetworkComm.getProperty("name."+p) != null; p++)
 				{
 				ipaddress = NetworkComm.getProperty("IP_ADDRESS."+p, "?") ;
-				mac = NetworkComm.getProperty("SUBNET_MASK."+p, "?") ;
+				mask = NetworkComm.getProperty("SUBNET_MASK."+p, "?") ;
 	
 				// skip entries with an unknown address or mask
-				if ( (!ipaddress.equals("?")) && (!mac.equals("?")) )
+				if ( (!ipaddress.equals("?")) && (!mask.equals("?")) )
 					{
-					String PrimIPAddres =  getFirstIPAddress(ipaddress,mac);
+					String SubnetAddress =  getFirstIPAddress(ipaddress,mask);
 					// The map is keyed by subnet address, so two hosts on the same subnet produce
 					// a single subnetwork element. With a different mask, the last one seen wins.
 					// An address or mask that cannot be resolved gives no subnet.
-					if (PrimIPAddres != null) PrimIPAddress.put( PrimIPAddres,mac);
+					if (SubnetAddress != null) Subnets.put( SubnetAddress,mask);
 					}
 					
 				}
 			}
 				// The subnetworks come out in hash table order, not in inventory order.
-				Enumeration e=PrimIPAddress.keys();
+				Enumeration e=Subnets.keys();
 				while (e.hasMoreElements())
 					{
-					String PrimIpAddress =(String) e.nextElement();
-					String SubnetMask = (String) PrimIPAddress.get(PrimIpAddress);
+					String SubnetAddress =(String) e.nextElement();
+					String SubnetMask = (String) Subnets.get(SubnetAddress);
 						
-				sb.append("      \t<subnetwork ipaddress=\"" + PrimIpAddress
+				sb.append("      \t<subnetwork ipaddress=\"" + SubnetAddress
 				+ "\" netmask=\"" + SubnetMask + "\"/>\n");
 				sb.append("\n");
 				if ( strOutputFilename == null ){
-					fw.write("      \t<subnetwork ipaddress=\"" + PrimIpAddress
+					fw.write("      \t<subnetwork ipaddress=\"" + SubnetAddress
 					+ "\" netmask=\"" + SubnetMask + "\"/>\n");
 					fw.write("\n");
 				}
@@ -685,11 +685,11 @@ public Properties getNetworkSettings() throws Exception {
     int[]  objs = TWGManagedObject.getAllManagedObjectIDs();
     for( int i=0; i<objs.length; i++ ){                   // enumerate over mo/pids                             
 
-        long oids1             = objs[i];                // MOID
+        long moid             = objs[i];                // MOID
         // The managed object id is turned into a persistent id before the object is looked up.
-        int oids2             = TWGPersistentObject.toPersistID(oids1); // PID                                                
+        int pid             = TWGPersistentObject.toPersistID(moid); // PID                                                
 
-        TWGManagedObject mo  = TWGManagedObject.getManagedObjectByID(oids2);  // mo by pid                     
+        TWGManagedObject mo  = TWGManagedObject.getManagedObjectByID(pid);  // mo by pid                     
         if( mo == null ) continue;                        // safeguard                                          
 
         if( !(mo instanceof PhysicalPlatform) ) continue;
