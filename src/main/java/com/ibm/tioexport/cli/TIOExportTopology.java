@@ -173,7 +173,6 @@ public class TIOExportTopology
                             osw.write( sb.toString() );
                             
                             osw.flush();            
-                            osw.close();
                     }
 
                 }catch (Exception e){
@@ -181,7 +180,7 @@ public class TIOExportTopology
                       throw e;
                 }
 		} finally {
-			// the file is closed also when a step above throws
+			// the file is closed here, also when a step above throws
 			if (osw != null) osw.close() ;
 		}
 				
